@@ -1,0 +1,11 @@
+package net.mcreator.thesniffering.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MarbleBricksWallBlock extends WallBlock {
+	public MarbleBricksWallBlock(BlockBehaviour.Properties properties) {
+		// forceSolidOn makes the wall count as solid despite its partial shape.
+		super(properties.strength(3f, 5f).requiresCorrectToolForDrops().forceSolidOn());
+	}
+}

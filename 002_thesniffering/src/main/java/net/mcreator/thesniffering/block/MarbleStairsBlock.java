@@ -1,0 +1,19 @@
+package net.mcreator.thesniffering.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MarbleStairsBlock extends StairBlock {
+	public MarbleStairsBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.AIR.defaultBlockState(), properties.strength(3f, 5f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Fixed at 5 to match the properties, not the air base state's resistance.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 5f;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.thesniffering.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Returning 15 makes this block fully opaque to light, so no light passes through it.
+ */
+public class StoneCaveArt3Block extends Block {
+	public StoneCaveArt3Block(BlockBehaviour.Properties properties) {
+		super(properties.strength(3f, 5f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

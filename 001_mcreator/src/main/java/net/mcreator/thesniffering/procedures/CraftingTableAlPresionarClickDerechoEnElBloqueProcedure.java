@@ -1,4 +1,4 @@
-package net.mcreator.the_sniffering.procedures;
+package net.mcreator.thesniffering.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;

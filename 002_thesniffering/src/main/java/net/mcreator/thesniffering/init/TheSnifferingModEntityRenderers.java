@@ -16,6 +16,7 @@ import net.mcreator.thesniffering.client.renderer.SkyfferRenderer;
 import net.mcreator.thesniffering.client.renderer.SplashfferRenderer;
 import net.mcreator.thesniffering.client.renderer.StoneGolemRenderer;
 import net.mcreator.thesniffering.client.renderer.SwifferRenderer;
+import net.mcreator.thesniffering.client.renderer.VaperRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -42,6 +43,7 @@ public class TheSnifferingModEntityRenderers {
 		event.registerEntityRenderer(TheSnifferingModEntities.SK.get(), SkRenderer::new);
 		event.registerEntityRenderer(TheSnifferingModEntities.SWIFFER.get(), SwifferRenderer::new);
 		event.registerEntityRenderer(TheSnifferingModEntities.SPLASHFFER.get(), SplashfferRenderer::new);
+		event.registerEntityRenderer(TheSnifferingModEntities.VAPER.get(), VaperRenderer::new);
 		event.registerEntityRenderer(TheSnifferingModEntities.AEROFFER.get(), AerofferRenderer::new);
 		event.registerEntityRenderer(TheSnifferingModEntities.MAMUTFFER.get(), MamutfferRenderer::new);
 		event.registerEntityRenderer(TheSnifferingModEntities.RAPTORFFER.get(), RaptorfferRenderer::new);

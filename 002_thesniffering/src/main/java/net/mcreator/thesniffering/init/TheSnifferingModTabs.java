@@ -104,7 +104,7 @@ public class TheSnifferingModTabs {
 		tabData.accept(TheSnifferingModBlocks.TRAVERTINO_STAIRS.get().asItem());
 		tabData.accept(TheSnifferingModBlocks.TRAVERTINO_SLAB.get().asItem());
 		tabData.accept(TheSnifferingModBlocks.TRAVERTINO_WALL.get().asItem());
-		tabData.accept(TheSnifferingModBlocks.ACID_FULGURROVK.get().asItem());
+		tabData.accept(TheSnifferingModBlocks.ACID_FULGURROCK.get().asItem());
 		tabData.accept(TheSnifferingModBlocks.ACID_FULGURROCK_STAIRS.get().asItem());
 		tabData.accept(TheSnifferingModBlocks.ACID_FULGURROCK_SLAB.get().asItem());
 		tabData.accept(TheSnifferingModBlocks.ACID_FULGURROCK_WALL.get().asItem());
@@ -172,6 +172,11 @@ public class TheSnifferingModTabs {
 		tabData.accept(TheSnifferingModBlocks.STONE_CHEST.get().asItem());
 		tabData.accept(TheSnifferingModItems.STONE_KEY.get());
 		tabData.accept(TheSnifferingModItems.ACID_BUCKET.get());
+		tabData.accept(TheSnifferingModBlocks.GARNET_BLOCK.get().asItem());
+		tabData.accept(TheSnifferingModBlocks.CUT_GARNET.get().asItem());
+		tabData.accept(TheSnifferingModBlocks.GARNET_BRICKS.get().asItem());
+		tabData.accept(TheSnifferingModBlocks.GARNET_GRATE.get().asItem());
+		tabData.accept(TheSnifferingModItems.VAPER_SPAWN_EGG.get());
 		tabData.accept(TheSnifferingModItems.AEROFFER_SPAWN_EGG.get());
 		tabData.accept(TheSnifferingModItems.MAMUTFFER_SPAWN_EGG.get());
 		tabData.accept(TheSnifferingModBlocks.MAMUTFFER_MEAT.get().asItem());

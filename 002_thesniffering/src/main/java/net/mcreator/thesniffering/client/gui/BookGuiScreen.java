@@ -1,5 +1,7 @@
 package net.mcreator.thesniffering.client.gui;
 
+import java.util.HashMap;
+
 import net.mcreator.thesniffering.init.TheSnifferingModScreens;
 import net.mcreator.thesniffering.network.BookGuiButtonMessage;
 import net.mcreator.thesniffering.world.inventory.BookGuiMenu;
@@ -19,6 +21,11 @@ import net.neoforged.neoforge.client.network.ClientPacketDistributor;
  * action on the client.
  */
 public class BookGuiScreen extends AbstractContainerScreen<BookGuiMenu> implements TheSnifferingModScreens.ScreenAccessor {
+	/**
+	 * BookGuiMenu's static map: every open book puts its buttons there, under "button:" and the
+	 * field name.
+	 */
+	private static final HashMap<String, Object> guistate = BookGuiMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
@@ -115,6 +122,7 @@ public class BookGuiScreen extends AbstractContainerScreen<BookGuiMenu> implemen
 			ClientPacketDistributor.sendToServer(new BookGuiButtonMessage(0, x, y, z));
 			BookGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 96, this.topPos - 2, 82, 20).build();
+		guistate.put("button:button_torchflower", button_torchflower);
 		this.addRenderableWidget(button_torchflower);
 		button_daedra = Button.builder(Component.translatable("gui.the_sniffering.book_gui.button_daedra"), e -> {
 			int x = BookGuiScreen.this.x;
@@ -122,6 +130,7 @@ public class BookGuiScreen extends AbstractContainerScreen<BookGuiMenu> implemen
 			ClientPacketDistributor.sendToServer(new BookGuiButtonMessage(1, x, y, z));
 			BookGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 96, this.topPos + 25, 56, 20).build();
+		guistate.put("button:button_daedra", button_daedra);
 		this.addRenderableWidget(button_daedra);
 		button_magnolia_seed = Button.builder(Component.translatable("gui.the_sniffering.book_gui.button_magnolia_seed"), e -> {
 			int x = BookGuiScreen.this.x;
@@ -129,6 +138,7 @@ public class BookGuiScreen extends AbstractContainerScreen<BookGuiMenu> implemen
 			ClientPacketDistributor.sendToServer(new BookGuiButtonMessage(2, x, y, z));
 			BookGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 96, this.topPos + 52, 93, 20).build();
+		guistate.put("button:button_magnolia_seed", button_magnolia_seed);
 		this.addRenderableWidget(button_magnolia_seed);
 		button_ominous_bottle = Button.builder(Component.translatable("gui.the_sniffering.book_gui.button_ominous_bottle"), e -> {
 			int x = BookGuiScreen.this.x;
@@ -136,6 +146,7 @@ public class BookGuiScreen extends AbstractContainerScreen<BookGuiMenu> implemen
 			ClientPacketDistributor.sendToServer(new BookGuiButtonMessage(3, x, y, z));
 			BookGuiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 96, this.topPos + 79, 98, 20).build();
+		guistate.put("button:button_ominous_bottle", button_ominous_bottle);
 		this.addRenderableWidget(button_ominous_bottle);
 		button_quest_1 = Button.builder(Component.translatable("gui.the_sniffering.book_gui.button_quest_1"), e -> {
 			int x = BookGuiScreen.this.x;
@@ -143,6 +154,7 @@ public class BookGuiScreen extends AbstractContainerScreen<BookGuiMenu> implemen
 			ClientPacketDistributor.sendToServer(new BookGuiButtonMessage(4, x, y, z));
 			BookGuiButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 96, this.topPos + 106, 61, 20).build();
+		guistate.put("button:button_quest_1", button_quest_1);
 		this.addRenderableWidget(button_quest_1);
 		button_quest_2 = Button.builder(Component.translatable("gui.the_sniffering.book_gui.button_quest_2"), e -> {
 			int x = BookGuiScreen.this.x;
@@ -150,6 +162,7 @@ public class BookGuiScreen extends AbstractContainerScreen<BookGuiMenu> implemen
 			ClientPacketDistributor.sendToServer(new BookGuiButtonMessage(5, x, y, z));
 			BookGuiButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 96, this.topPos + 133, 61, 20).build();
+		guistate.put("button:button_quest_2", button_quest_2);
 		this.addRenderableWidget(button_quest_2);
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.thesniffering.block;
+
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BookaBlock extends DoublePlantBlock {
+	public BookaBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).noCollission());
+	}
+}

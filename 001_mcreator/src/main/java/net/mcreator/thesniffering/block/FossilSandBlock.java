@@ -1,0 +1,11 @@
+package net.mcreator.thesniffering.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FossilSandBlock extends Block {
+	public FossilSandBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.SAND).strength(0.5f, 0.5f));
+	}
+}

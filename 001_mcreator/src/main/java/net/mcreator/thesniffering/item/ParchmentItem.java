@@ -1,0 +1,34 @@
+package net.mcreator.thesniffering.item;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.thesniffering.world.inventory.ParchmentGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+
+public class ParchmentItem extends Item {
+	public ParchmentItem() {
+		super(new Item.Properties());
+	}
+
+	/**
+	 * Opens ParchmentGUI with the player's block position in the menu's buffer.
+	 */
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		if (entity instanceof ServerPlayer player) {
+			BlockPos pos = entity.blockPosition();
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new ParchmentGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)), Component.literal("ParchmentGUI")), pos);
+		}
+		return InteractionResultHolder.success(entity.getItemInHand(hand));
+	}
+}

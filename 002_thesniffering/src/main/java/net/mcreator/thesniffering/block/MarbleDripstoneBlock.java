@@ -1,0 +1,10 @@
+package net.mcreator.thesniffering.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MarbleDripstoneBlock extends Block {
+	public MarbleDripstoneBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(3f, 5f).requiresCorrectToolForDrops());
+	}
+}

@@ -157,14 +157,14 @@ public final class GameDriver {
 	}
 
 	/**
-	 * Breaks the block with the held stack: the item's onBlockStartBreak first (true: the item handled
+	 * Breaks the block with the held stack (an unbreakable block, hardness -1, is not broken): the item's onBlockStartBreak first (true: the item handled
 	 * it, nothing more happens), then the block is removed, the item's mineBlock runs, and the block
 	 * drops if it needs no tool or the stack is the right one.
 	 */
 	public boolean breakBlock(ServerPlayer player, BlockPos pos) {
 		Level level = player.level();
 		BlockState state = level.getBlockState(pos);
-		if (state.isAir())
+		if (state.isAir() || state.getDestroySpeed(level, pos) < 0)
 			return false;
 		ItemStack stack = player.getMainHandItem();
 		if (!stack.isEmpty() && stack.getItem().onBlockStartBreak(stack, pos, player))

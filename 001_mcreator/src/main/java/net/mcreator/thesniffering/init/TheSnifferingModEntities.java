@@ -41,45 +41,45 @@ public class TheSnifferingModEntities {
 	 * 1, so its updates are sent every tick instead of every third tick.
 	 */
 	public static final RegistryObject<EntityType<ArcheologistEntity>> ARCHEOLOGIST = register("archeologist",
-			EntityType.Builder.<ArcheologistEntity>m_20704_(ArcheologistEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ArcheologistEntity::new).m_20699_(0.6f, 1.95f));
-	public static final RegistryObject<EntityType<SpearProyectilEntity>> SPEAR_PROYECTIL = register("spear_proyectil", EntityType.Builder.<SpearProyectilEntity>m_20704_(SpearProyectilEntity::new, MobCategory.MISC)
+			EntityType.Builder.m_20704_(ArcheologistEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ArcheologistEntity::new).m_20699_(0.6f, 1.95f));
+	public static final RegistryObject<EntityType<SpearProyectilEntity>> SPEAR_PROYECTIL = register("spear_proyectil", EntityType.Builder.m_20704_(SpearProyectilEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(SpearProyectilEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<CavemanEntity>> CAVEMAN = register("caveman",
-			EntityType.Builder.<CavemanEntity>m_20704_(CavemanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CavemanEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+			EntityType.Builder.m_20704_(CavemanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CavemanEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<CavemanLauncherEntity>> CAVEMAN_LAUNCHER = register("caveman_launcher",
-			EntityType.Builder.<CavemanLauncherEntity>m_20704_(CavemanLauncherEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CavemanLauncherEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+			EntityType.Builder.m_20704_(CavemanLauncherEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CavemanLauncherEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ShamanEntity>> SHAMAN = register("shaman",
-			EntityType.Builder.<ShamanEntity>m_20704_(ShamanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ShamanEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+			EntityType.Builder.m_20704_(ShamanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ShamanEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<StoneGolemEntity>> STONE_GOLEM = register("stone_golem",
-			EntityType.Builder.<StoneGolemEntity>m_20704_(StoneGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(StoneGolemEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+			EntityType.Builder.m_20704_(StoneGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(StoneGolemEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SkyfferEntity>> SKYFFER = register("skyffer",
-			EntityType.Builder.<SkyfferEntity>m_20704_(SkyfferEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SkyfferEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.m_20704_(SkyfferEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SkyfferEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * Sk and Mamutffer below are registered with an extra line break before
 	 * setCustomClientFactory. Their settings match the others apart from category and size.
 	 */
-	public static final RegistryObject<EntityType<SkEntity>> SK = register("sk", EntityType.Builder.<SkEntity>m_20704_(SkEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+	public static final RegistryObject<EntityType<SkEntity>> SK = register("sk", EntityType.Builder.m_20704_(SkEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(SkEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SwifferEntity>> SWIFFER = register("swiffer",
-			EntityType.Builder.<SwifferEntity>m_20704_(SwifferEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SwifferEntity::new).m_20699_(0.6f, 0.4f));
-	public static final RegistryObject<EntityType<SplashfferEntity>> SPLASHFFER = register("splashffer", EntityType.Builder.<SplashfferEntity>m_20704_(SplashfferEntity::new, MobCategory.WATER_AMBIENT)
+			EntityType.Builder.m_20704_(SwifferEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SwifferEntity::new).m_20699_(0.6f, 0.4f));
+	public static final RegistryObject<EntityType<SplashfferEntity>> SPLASHFFER = register("splashffer", EntityType.Builder.m_20704_(SplashfferEntity::new, MobCategory.WATER_AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SplashfferEntity::new).m_20699_(0.6f, 0.6f));
 	public static final RegistryObject<EntityType<VaperEntity>> VAPER = register("vaper",
-			EntityType.Builder.<VaperEntity>m_20704_(VaperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(VaperEntity::new).m_20699_(3f, 5f));
+			EntityType.Builder.m_20704_(VaperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(VaperEntity::new).m_20699_(3f, 5f));
 	public static final RegistryObject<EntityType<AerofferEntity>> AEROFFER = register("aeroffer",
-			EntityType.Builder.<AerofferEntity>m_20704_(AerofferEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AerofferEntity::new).m_20699_(0.6f, 0.8f));
-	public static final RegistryObject<EntityType<MamutfferEntity>> MAMUTFFER = register("mamutffer", EntityType.Builder.<MamutfferEntity>m_20704_(MamutfferEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.m_20704_(AerofferEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AerofferEntity::new).m_20699_(0.6f, 0.8f));
+	public static final RegistryObject<EntityType<MamutfferEntity>> MAMUTFFER = register("mamutffer", EntityType.Builder.m_20704_(MamutfferEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(MamutfferEntity::new).m_20699_(0.6f, 2f));
-	public static final RegistryObject<EntityType<RaptorfferEntity>> RAPTORFFER = register("raptorffer", EntityType.Builder.<RaptorfferEntity>m_20704_(RaptorfferEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+	public static final RegistryObject<EntityType<RaptorfferEntity>> RAPTORFFER = register("raptorffer", EntityType.Builder.m_20704_(RaptorfferEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(RaptorfferEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PrehistoricZombieEntity>> PREHISTORIC_ZOMBIE = register("prehistoric_zombie",
-			EntityType.Builder.<PrehistoricZombieEntity>of(PrehistoricZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PrehistoricZombieEntity::new).sized(0.6f, 1.95f));
+			EntityType.Builder.of(PrehistoricZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PrehistoricZombieEntity::new).sized(0.6f, 1.95f));
 	public static final RegistryObject<EntityType<BrirtzEntity>> BRIRTZ = register("brirtz",
-			EntityType.Builder.<BrirtzEntity>of(BrirtzEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BrirtzEntity::new).sized(0.6f, 1.8f));
+			EntityType.Builder.of(BrirtzEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BrirtzEntity::new).sized(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<AlfferEntity>> ALFFER = register("alffer",
-			EntityType.Builder.<AlfferEntity>of(AlfferEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AlfferEntity::new).sized(0.6f, 1.8f));
+			EntityType.Builder.of(AlfferEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AlfferEntity::new).sized(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BrirtzProyectilEntity>> BRIRTZ_PROYECTIL = register("brirtz_proyectil",
-			EntityType.Builder.<BrirtzProyectilEntity>of(BrirtzProyectilEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BrirtzProyectilEntity::new).sized(0.5f, 0.5f));
+			EntityType.Builder.of(BrirtzProyectilEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BrirtzProyectilEntity::new).sized(0.5f, 0.5f));
 
 	/**
 	 * The builder is captured, and build only runs inside the supplier, when the DeferredRegister

@@ -58,9 +58,14 @@ public class EntityType<T extends Entity> {
 		return "EntityType{" + BuiltInRegistries.ENTITY_TYPE.getKey(this) + "}";
 	}
 
+	/**
+	 * Makes an entity of a kind. The kind is taken raw: the mod's entity classes have two
+	 * constructors, and their XEntity::new is inferred from the raw form.
+	 */
 	@FunctionalInterface
+	@SuppressWarnings("rawtypes")
 	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type, Level level);
+		T create(EntityType type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {

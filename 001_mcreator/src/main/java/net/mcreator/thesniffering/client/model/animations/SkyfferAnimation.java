@@ -35,7 +35,7 @@ public class SkyfferAnimation {
 	 * caminar is 1.5 long. bone6's last keyframe sits at 1.0, and bone4 peaks at 5 at 0.75 and
 	 * ends at -2.5.
 	 */
-	public static final AnimationDefinition caminar = AnimationDefinition.Builder.m_232275_(1.5F)
+	public static final AnimationDefinition caminar = AnimationDefinition.Builder.m_232275_(1.5F).m_232274_()
 			.m_232279_("bone4",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_,
 							new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),

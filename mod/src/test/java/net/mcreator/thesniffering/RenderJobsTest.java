@@ -73,6 +73,11 @@ class RenderJobsTest {
 		model = model(skyffer);
 		assertEquals(0f, model.bone2.zRot, "no flight on the ground");
 		assertNotEquals(0f, model.bone4.xRot, "caminar moves the leg");
+		ModelSkyffer<SkyfferEntity> walking = model(skyffer);
+		walking.setupAnim(skyffer, 100f, 1f, skyffer.tickCount, 0f, 0f);
+		float farIntoAWalk = walking.bone4.xRot;
+		walking.setupAnim(skyffer, 100.5f, 1f, skyffer.tickCount, 0f, 0f);
+		assertNotEquals(farIntoAWalk, walking.bone4.xRot, "caminar loops, so a long walk still moves the leg");
 	}
 
 	@Test

@@ -43,7 +43,4 @@ public class AdvancementProgress {
 		return getRemainingCriteria();
 	}
 
-	public Iterable<String> getCompletedCriteria() {
-		return new ArrayList<>(done);
-	}
 }

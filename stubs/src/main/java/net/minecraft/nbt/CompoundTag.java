@@ -21,10 +21,6 @@ public class CompoundTag implements Tag {
 		return tags.containsKey(key);
 	}
 
-	public Set<String> getAllKeys() {
-		return tags.keySet();
-	}
-
 	public void remove(String key) {
 		tags.remove(key);
 	}
@@ -43,14 +39,6 @@ public class CompoundTag implements Tag {
 
 	public byte getByte(String key) {
 		return (byte) getInt(key);
-	}
-
-	public void putBoolean(String key, boolean value) {
-		putInt(key, value ? 1 : 0);
-	}
-
-	public boolean getBoolean(String key) {
-		return getInt(key) != 0;
 	}
 
 	public void putString(String key, String value) {

@@ -23,7 +23,6 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final PlayerList playerList = new PlayerList(this);
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	private int tickCount;
 
 	public MinecraftServer() {
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
@@ -44,14 +43,6 @@ public class MinecraftServer {
 		return levels.get(Level.OVERWORLD);
 	}
 
-	public Iterable<ServerLevel> getAllLevels() {
-		return levels.values();
-	}
-
-	public List<ResourceKey<Level>> levelKeys() {
-		return new ArrayList<>(levels.keySet());
-	}
-
 	public RecipeManager getRecipeManager() {
 		return recipeManager;
 	}
@@ -68,13 +59,8 @@ public class MinecraftServer {
 		return playerList;
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	/** One tick of every level. */
 	public void tick() {
-		tickCount++;
 		for (ServerLevel level : new ArrayList<>(levels.values()))
 			level.tick();
 	}

@@ -65,7 +65,4 @@ public class ServerAdvancementManager {
 		return getAdvancement(id);
 	}
 
-	public Iterable<Advancement> getAllAdvancements() {
-		return advancements.values();
-	}
 }

@@ -77,8 +77,4 @@ public class TagLoader {
 		}
 	}
 
-	/** Forgets what was read (the files are read again on the next look-up). */
-	public static synchronized void reload() {
-		RESOLVED.clear();
-	}
 }

@@ -3,31 +3,21 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 
-/** What hurt an entity: a kind name and the entities behind it. */
+/** What hurt an entity: a kind name and the entity behind it. */
 public class DamageSource {
 	private final String msgId;
-	private final Entity directEntity;
 	private final Entity causingEntity;
 
-	public DamageSource(String msgId, Entity directEntity, Entity causingEntity) {
+	public DamageSource(String msgId, Entity causingEntity) {
 		this.msgId = msgId;
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
-	}
-
-	public String getMsgId() {
-		return msgId;
 	}
 
 	public Entity getEntity() {
 		return causingEntity;
 	}
 
-	public Entity getDirectEntity() {
-		return directEntity;
-	}
-
 	public boolean isFire() {
-		return msgId.equals("onFire") || msgId.equals("inFire");
+		return msgId.equals("onFire");
 	}
 }

@@ -7,22 +7,15 @@ import net.minecraft.world.entity.player.Player;
 /** Makes the damage sources of a level. */
 public class DamageSources {
 	public DamageSource generic() {
-		return new DamageSource("generic", null, null);
+		return new DamageSource("generic", null);
 	}
 
 	public DamageSource onFire() {
-		return new DamageSource("onFire", null, null);
-	}
-
-	public DamageSource inFire() {
-		return new DamageSource("inFire", null, null);
+		return new DamageSource("onFire", null);
 	}
 
 	public DamageSource playerAttack(Player player) {
-		return new DamageSource("player", player, player);
+		return new DamageSource("player", player);
 	}
 
-	public DamageSource mobAttack(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
-	}
 }

@@ -17,10 +17,6 @@ public class MobEffect {
 		return category;
 	}
 
-	public int getColor() {
-		return color;
-	}
-
 	/** Whether applyEffectTick runs on this tick. */
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
 		return false;

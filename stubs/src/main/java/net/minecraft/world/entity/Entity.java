@@ -36,7 +36,6 @@ public abstract class Entity implements IAttachmentHolder {
 	private boolean onGround;
 	private boolean removed;
 	private int remainingFireTicks;
-	private boolean shiftKeyDown;
 	private int portalCooldown;
 	public int tickCount;
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
@@ -109,10 +108,6 @@ public abstract class Entity implements IAttachmentHolder {
 		return portalCooldown > 0;
 	}
 
-	public int getPortalCooldown() {
-		return portalCooldown;
-	}
-
 	/** Moves this entity out of its level into the given one, at the same x, y, z (null: nothing moves). */
 	public Entity changeDimension(net.minecraft.server.level.ServerLevel target) {
 		if (target == null)
@@ -180,18 +175,6 @@ public abstract class Entity implements IAttachmentHolder {
 		return onGround;
 	}
 
-	public void setOnGround(boolean onGround) {
-		this.onGround = onGround;
-	}
-
-	public boolean isShiftKeyDown() {
-		return shiftKeyDown;
-	}
-
-	public void setShiftKeyDown(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
-	}
-
 	public AABB getBoundingBox() {
 		double w = type.getWidth() / 2;
 		return new AABB(x - w, y, z - w, x + w, y + type.getHeight(), z + w);
@@ -231,10 +214,6 @@ public abstract class Entity implements IAttachmentHolder {
 
 	public void m_20254_(int seconds) {
 		setSecondsOnFire(seconds);
-	}
-
-	public void clearFire() {
-		setRemainingFireTicks(0);
 	}
 
 	public boolean isOnFire() {

@@ -27,7 +27,6 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack offHand = ItemStack.EMPTY;
 	private float health;
 	private boolean dead;
-	private LivingEntity lastHurtByMob;
 	public final WalkAnimationState walkAnimation = new WalkAnimationState();
 	private final Map<EquipmentSlot, ItemStack> armor = new LinkedHashMap<>();
 	private ItemStack useItem = ItemStack.EMPTY;
@@ -75,11 +74,6 @@ public abstract class LivingEntity extends Entity {
 		setHealth(health);
 	}
 
-	public void heal(float amount) {
-		if (getHealth() > 0)
-			setHealth(getHealth() + amount);
-	}
-
 	public boolean isDeadOrDying() {
 		return health <= 0;
 	}
@@ -89,17 +83,11 @@ public abstract class LivingEntity extends Entity {
 		return super.isAlive() && !isDeadOrDying();
 	}
 
-	public LivingEntity getLastHurtByMob() {
-		return lastHurtByMob;
-	}
-
 	/** Takes damage (not on the client, not when dead, not fire when immune); dies at 0 health. */
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		if (level().isClientSide() || isDeadOrDying() || (source.isFire() && fireImmune()))
 			return false;
-		if (source.getEntity() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
 		setHealth(getHealth() - amount);
 		if (isDeadOrDying())
 			die(source);
@@ -126,10 +114,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack getMainHandItem() {
 		return getItemInHand(InteractionHand.MAIN_HAND);
-	}
-
-	public ItemStack getOffhandItem() {
-		return getItemInHand(InteractionHand.OFF_HAND);
 	}
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
@@ -160,14 +144,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean isUsingItem() {
 		return !useItem.isEmpty();
-	}
-
-	public ItemStack getUseItem() {
-		return useItem;
-	}
-
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
 	}
 
 	public void stopUsingItem() {
@@ -213,14 +189,6 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
 		return activeEffects.get(effect.value());
-	}
-
-	public boolean removeEffect(Holder<MobEffect> effect) {
-		return activeEffects.remove(effect.value()) != null;
-	}
-
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return activeEffects.values();
 	}
 
 	/** Burning, then one tick of every active effect. */

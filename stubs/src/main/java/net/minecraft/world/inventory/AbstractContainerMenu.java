@@ -53,9 +53,6 @@ public abstract class AbstractContainerMenu {
 		removed(player);
 	}
 
-	public void broadcastChanges() {
-	}
-
 	/** Gives every stack of the container back to the player (or drops what does not fit). */
 	protected void clearContainer(Player player, Container container) {
 		for (int i = 0; i < container.getContainerSize(); i++) {

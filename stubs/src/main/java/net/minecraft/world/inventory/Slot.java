@@ -23,10 +23,6 @@ public class Slot {
 		return container.getItem(slot);
 	}
 
-	public boolean hasItem() {
-		return !getItem().isEmpty();
-	}
-
 	public void set(ItemStack stack) {
 		container.setItem(slot, stack);
 		setChanged();
@@ -36,20 +32,8 @@ public class Slot {
 		return container.removeItem(slot, count);
 	}
 
-	public boolean mayPlace(ItemStack stack) {
-		return true;
-	}
-
-	public boolean mayPickup(Player player) {
-		return true;
-	}
-
 	public int getMaxStackSize() {
 		return 64;
-	}
-
-	public int getContainerSlot() {
-		return slot;
 	}
 
 	public void setChanged() {

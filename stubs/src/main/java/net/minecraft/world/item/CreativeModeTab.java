@@ -76,21 +76,6 @@ public class CreativeModeTab {
 			return new CreativeModeTab(this);
 		}
 
-		public Builder m_257941_(Component title) {
-			return title(title);
-		}
-
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			return icon(icon);
-		}
-
-		public Builder m_257501_(DisplayItemsGenerator generator) {
-			return displayItems(generator);
-		}
-
-		public CreativeModeTab m_257652_() {
-			return build();
-		}
 	}
 
 	@FunctionalInterface

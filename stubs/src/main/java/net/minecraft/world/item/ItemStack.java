@@ -22,7 +22,6 @@ public final class ItemStack {
 	});
 	private final Item item;
 	private int count;
-	private int damage;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -77,20 +76,8 @@ public final class ItemStack {
 		return getItem().getMaxStackSize();
 	}
 
-	public int getDamageValue() {
-		return damage;
-	}
-
-	public void setDamageValue(int damage) {
-		this.damage = damage;
-	}
-
 	public ItemStack copy() {
-		if (isEmpty())
-			return EMPTY;
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		return copy;
+		return isEmpty() ? EMPTY : new ItemStack(item, count);
 	}
 
 	public ItemStack m_41777_() {
@@ -102,10 +89,6 @@ public final class ItemStack {
 		if (!copy.isEmpty())
 			copy.setCount(n);
 		return copy;
-	}
-
-	public static boolean isSameItem(ItemStack a, ItemStack b) {
-		return a.getItem() == b.getItem();
 	}
 
 	@Override

@@ -22,7 +22,4 @@ public class RecordItem extends Item {
 		return sound.get();
 	}
 
-	public int getLengthInTicks() {
-		return lengthInTicks;
-	}
 }

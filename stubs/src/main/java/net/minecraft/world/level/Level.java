@@ -42,7 +42,6 @@ public abstract class Level implements LevelAccessor {
 	private final RandomSource random = RandomSource.create();
 	private final DamageSources damageSources = new DamageSources();
 	private final RecipeManager recipeManager;
-	private long gameTime;
 	/** Every sound played in this level, in order. */
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
 
@@ -73,10 +72,6 @@ public abstract class Level implements LevelAccessor {
 
 	public MinecraftServer getServer() {
 		return null;
-	}
-
-	public long getGameTime() {
-		return gameTime;
 	}
 
 	public DamageSources damageSources() {
@@ -184,7 +179,6 @@ public abstract class Level implements LevelAccessor {
 
 	/** One game tick: every entity ticks, then removed ones leave. */
 	public void tick() {
-		gameTime++;
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.isRemoved())
 				e.tick();

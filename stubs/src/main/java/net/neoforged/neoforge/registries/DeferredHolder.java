@@ -37,10 +37,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return get();
 	}
 
-	public boolean isBound() {
-		return Registry.of(registryKey).containsKey(id);
-	}
-
 	public ResourceLocation getId() {
 		return id;
 	}

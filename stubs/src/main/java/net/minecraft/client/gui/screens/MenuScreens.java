@@ -22,10 +22,6 @@ public class MenuScreens {
 		SCREENS.put(type, constructor);
 	}
 
-	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
-		register(type, constructor);
-	}
-
 	/** The screen for the menu, or null if none is registered for its type. */
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> Screen create(MenuType<?> type, M menu, Inventory inventory, Component title) {

@@ -33,10 +33,6 @@ public class ModelPart {
 		return cubes;
 	}
 
-	public boolean hasChild(String name) {
-		return children.containsKey(name);
-	}
-
 	public ModelPart getChild(String name) {
 		ModelPart child = children.get(name);
 		if (child == null)
@@ -82,10 +78,6 @@ public class ModelPart {
 
 	public void setInitialPose(PartPose pose) {
 		this.initialPose = pose;
-	}
-
-	public PartPose getInitialPose() {
-		return initialPose;
 	}
 
 	public void resetPose() {

@@ -29,10 +29,6 @@ public class ItemEntity extends Entity {
 		this.item = item;
 	}
 
-	public int getPickUpDelay() {
-		return pickupDelay;
-	}
-
 	public void setPickUpDelay(int ticks) {
 		this.pickupDelay = ticks;
 	}

@@ -13,7 +13,4 @@ public abstract class Monster extends PathfinderMob {
 		super(type, level);
 	}
 
-	public static AttributeSupplier.Builder createMonsterAttributes() {
-		return Mob.createMobAttributes();
-	}
 }

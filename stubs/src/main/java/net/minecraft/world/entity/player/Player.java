@@ -6,7 +6,6 @@ import java.util.UUID;
 import java.util.function.Consumer;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
@@ -23,7 +22,6 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu inventoryMenu;
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu containerMenu;
-	private Component lastMessage;
 
 	protected Player(Level level, UUID uuid) {
 		super(EntityType.PLAYER, level);
@@ -108,14 +106,6 @@ public abstract class Player extends LivingEntity {
 		entity.setPickUpDelay(40);
 		level().addFreshEntity(entity);
 		return entity;
-	}
-
-	public void displayClientMessage(Component message, boolean actionBar) {
-		this.lastMessage = message;
-	}
-
-	public Component lastMessage() {
-		return lastMessage;
 	}
 
 	@Override

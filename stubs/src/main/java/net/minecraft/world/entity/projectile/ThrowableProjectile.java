@@ -31,10 +31,6 @@ public abstract class ThrowableProjectile extends Entity {
 		return owner;
 	}
 
-	public void setOwner(Entity owner) {
-		this.owner = owner;
-	}
-
 	/** Sets the motion to the direction of the rotation (degrees) times the velocity. */
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		double x = -Math.sin(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));

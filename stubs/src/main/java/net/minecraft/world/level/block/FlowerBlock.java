@@ -16,7 +16,4 @@ public class FlowerBlock extends BushBlock {
 		this.seconds = seconds;
 	}
 
-	public Holder<MobEffect> getSuspiciousEffect() {
-		return effect;
-	}
 }

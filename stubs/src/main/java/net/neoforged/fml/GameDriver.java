@@ -1,4 +1,4 @@
-// Plain stand-in for net.neoforged.fml.GameDriver of the NeoForge loader, written from this mod's calls.
+// Plain stand-in for the game's player actions (the host's part: a driver for tests and the example), written from this mod's calls.
 package net.neoforged.fml;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Plain stand-in for net.neoforged.fml.ModLoader of the NeoForge loader, written from this mod's calls.
+// Plain stand-in for the game loader's mod loading (the host's part), written from this mod's calls.
 package net.neoforged.fml;
 
 import java.lang.reflect.InvocationTargetException;

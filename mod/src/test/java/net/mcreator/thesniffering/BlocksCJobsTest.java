@@ -67,15 +67,30 @@ class BlocksCJobsTest {
 		assertInstanceOf(WallBlock.class, TheSnifferingModBlocks.ACID_FULGURROCK_WALL.get());
 		assertInstanceOf(DoorBlock.class, TheSnifferingModBlocks.BRONZE_DOOR.get());
 		ServerPlayer player = game.addPlayer(0.5, 65, 2.5);
-		// marble needs its tool: broken by hand it drops nothing
-		level.setBlockAndUpdate(pos, marble);
-		assertTrue(game.breakBlock(player, pos));
-		assertTrue(level.getBlockState(pos).isAir());
-		assertTrue(level.getEntitiesOfClass(ItemEntity.class).isEmpty());
 		for (Block unbreakable : List.of(TheSnifferingModBlocks.CAVE_ART.get(), TheSnifferingModBlocks.DUNGEON_FULGURSTONE.get())) {
 			level.setBlockAndUpdate(pos, unbreakable.defaultBlockState());
 			assertFalse(game.breakBlock(player, pos));
 			assertSame(unbreakable, level.getBlockState(pos).getBlock());
+		}
+	}
+
+	// J3: the mod's stone blocks are the pickaxe's; by hand they drop nothing
+	@Test
+	void stoneBlocksDropTheirItemOnlyToAPickaxe() {
+		ServerPlayer player = game.addPlayer(0.5, 65, 2.5);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		for (Block stone : List.of(TheSnifferingModBlocks.MARBLE.get(), TheSnifferingModBlocks.FULGURSTONE.get())) {
+			level.setBlockAndUpdate(pos, stone.defaultBlockState());
+			assertTrue(game.breakBlock(player, pos));
+			assertTrue(level.getEntitiesOfClass(ItemEntity.class).isEmpty(), "by hand");
+			game.hold(player, new ItemStack(TheSnifferingModItems.FULGURSTONES_PICKAXE.get()));
+			level.setBlockAndUpdate(pos, stone.defaultBlockState());
+			assertTrue(game.breakBlock(player, pos));
+			List<ItemEntity> drops = level.getEntitiesOfClass(ItemEntity.class);
+			assertEquals(1, drops.size());
+			assertSame(stone.asItem(), drops.get(0).getItem().getItem());
+			drops.get(0).discard();
+			game.hold(player, ItemStack.EMPTY);
 		}
 	}
 

@@ -110,6 +110,26 @@ class GuiJobsTest {
 			}
 	}
 
+	/** J13: the bag's slots are saved with the player: after it leaves and joins again they are where they were. */
+	@Test
+	void leatherBagSlotsLastWhenThePlayerJoinsAgain() {
+		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(TheSnifferingModItems.LEATHER_BAG_CHESTPLATE.get()));
+		game.pressKey(GLFW.GLFW_KEY_B);
+		LeatherBagGUIMenu bag = (LeatherBagGUIMenu) player.containerMenu;
+		bag.getSlots().get(2).set(new ItemStack(Items.HONEY_BOTTLE, 3));
+		bag.getSlots().get(7).set(new ItemStack(TheSnifferingModItems.FOSSIL.get(), 5));
+		game.pressKey(GLFW.GLFW_KEY_ESCAPE);
+		ServerPlayer back = game.leaveAndJoin(player);
+		back.setItemSlot(EquipmentSlot.CHEST, new ItemStack(TheSnifferingModItems.LEATHER_BAG_CHESTPLATE.get()));
+		game.pressKey(GLFW.GLFW_KEY_B);
+		LeatherBagGUIMenu reopened = (LeatherBagGUIMenu) back.containerMenu;
+		for (int i = 0; i < 9; i++) {
+			ItemStack stack = reopened.getSlots().get(i).getItem();
+			assertEquals(i == 2 ? 3 : i == 7 ? 5 : 0, stack.getCount(), "slot " + i);
+			assertEquals(i == 2 ? Items.HONEY_BOTTLE : i == 7 ? TheSnifferingModItems.FOSSIL.get() : Items.AIR, stack.getItem(), "slot " + i);
+		}
+	}
+
 	/** J14: a state set on the server reaches the client's menu and screen; one set on the client reaches the server. */
 	@Test
 	void menuStateTravelsBothWays() {

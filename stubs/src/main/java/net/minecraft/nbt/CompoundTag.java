@@ -17,6 +17,10 @@ public class CompoundTag implements Tag {
 		return tags.get(key);
 	}
 
+	public Set<String> getAllKeys() {
+		return tags.keySet();
+	}
+
 	public boolean contains(String key) {
 		return tags.containsKey(key);
 	}

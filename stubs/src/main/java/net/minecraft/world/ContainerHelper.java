@@ -3,11 +3,9 @@ package net.minecraft.world;
 
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.Tag;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 
 /** Saves and loads a container's stacks under "Items", each with its slot. */
@@ -17,10 +15,8 @@ public class ContainerHelper {
 		for (int i = 0; i < items.size(); i++) {
 			ItemStack stack = items.get(i);
 			if (!stack.isEmpty()) {
-				CompoundTag item = new CompoundTag();
+				CompoundTag item = (CompoundTag) stack.saveOptional(registries);
 				item.putByte("Slot", (byte) i);
-				item.putString("id", BuiltInRegistries.ITEM.getKey(stack.getItem()).toString());
-				item.putInt("count", stack.getCount());
 				list.add(item);
 			}
 		}
@@ -35,7 +31,7 @@ public class ContainerHelper {
 			CompoundTag item = list.getCompound(i);
 			int slot = item.getByte("Slot") & 255;
 			if (slot < items.size())
-				items.set(slot, new ItemStack(BuiltInRegistries.ITEM.get(new ResourceLocation(item.getString("id"))), item.getInt("count")));
+				items.set(slot, ItemStack.parseOptional(registries, item));
 		}
 	}
 }

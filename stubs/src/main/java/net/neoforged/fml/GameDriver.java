@@ -70,15 +70,32 @@ public final class GameDriver {
 	 * plays: its LocalPlayer is Minecraft.getInstance().player.
 	 */
 	public ServerPlayer addPlayer(double x, double y, double z) {
-		ServerPlayer player = new ServerPlayer(server, level(), UUID.randomUUID());
+		return join(UUID.randomUUID(), level(), x, y, z);
+	}
+
+	/**
+	 * The player leaves (its data is saved) and joins again under the same id where it was, as a new
+	 * player on the server and, if this process's client played it, on a new client.
+	 */
+	public ServerPlayer leaveAndJoin(ServerPlayer player) {
+		if (player.clientPlayer() != null) {
+			minecraft.setScreen(null);
+			minecraft.setPlayer(null);
+		}
+		server.getPlayerList().remove(player);
+		return join(player.getUUID(), player.serverLevel(), player.getX(), player.getY(), player.getZ());
+	}
+
+	private ServerPlayer join(UUID id, ServerLevel level, double x, double y, double z) {
+		ServerPlayer player = new ServerPlayer(server, level, id);
 		player.setPos(x, y, z);
-		level().addFreshEntity(player);
+		level.addFreshEntity(player);
 		server.getPlayerList().add(player);
 		if (minecraft.player == null) {
-			LocalPlayer local = new LocalPlayer(new ClientLevel(level()), player.getUUID());
+			LocalPlayer local = new LocalPlayer(new ClientLevel(level), player.getUUID());
 			local.setPos(x, y, z);
 			minecraft.setPlayer(local);
-			minecraft.followToLevel(level(), local);
+			minecraft.followToLevel(level, local);
 		}
 		return player;
 	}

@@ -3,6 +3,8 @@ package net.mcreator.thesniffering.network;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -14,6 +16,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.common.util.INBTSerializable;
 import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
@@ -22,20 +25,20 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 /**
- * The mod's variables: per player, the leather bag's nine slots; per level, the map variables.
+ * The mod's variables: per player, the leather bag's nine slots, saved with the player; per level, the map variables.
  */
 @EventBusSubscriber
 public class TheSnifferingModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.ATTACHMENT_TYPES, "the_sniffering");
 	public static final DeferredHolder<AttachmentType<?>, AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables",
-			() -> AttachmentType.builder(() -> new PlayerVariables()).build());
+			() -> AttachmentType.serializable(() -> new PlayerVariables()).build());
 
 	@SubscribeEvent
 	public static void registerPayloads(RegisterPayloadHandlersEvent event) {
 		event.registrar("1").playToClient(PlayerVariablesSyncMessage.TYPE, PlayerVariablesSyncMessage.STREAM_CODEC, PlayerVariablesSyncMessage::handleData);
 	}
 
-	public static class PlayerVariables {
+	public static class PlayerVariables implements INBTSerializable<CompoundTag> {
 		public ItemStack slot0 = ItemStack.EMPTY;
 		public ItemStack slot1 = ItemStack.EMPTY;
 		public ItemStack slot2 = ItemStack.EMPTY;
@@ -45,6 +48,34 @@ public class TheSnifferingModVariables {
 		public ItemStack slot6 = ItemStack.EMPTY;
 		public ItemStack slot7 = ItemStack.EMPTY;
 		public ItemStack slot8 = ItemStack.EMPTY;
+
+		@Override
+		public CompoundTag serializeNBT(HolderLookup.Provider lookupProvider) {
+			CompoundTag nbt = new CompoundTag();
+			nbt.put("slot0", slot0.saveOptional(lookupProvider));
+			nbt.put("slot1", slot1.saveOptional(lookupProvider));
+			nbt.put("slot2", slot2.saveOptional(lookupProvider));
+			nbt.put("slot3", slot3.saveOptional(lookupProvider));
+			nbt.put("slot4", slot4.saveOptional(lookupProvider));
+			nbt.put("slot5", slot5.saveOptional(lookupProvider));
+			nbt.put("slot6", slot6.saveOptional(lookupProvider));
+			nbt.put("slot7", slot7.saveOptional(lookupProvider));
+			nbt.put("slot8", slot8.saveOptional(lookupProvider));
+			return nbt;
+		}
+
+		@Override
+		public void deserializeNBT(HolderLookup.Provider lookupProvider, CompoundTag nbt) {
+			slot0 = ItemStack.parseOptional(lookupProvider, nbt.getCompound("slot0"));
+			slot1 = ItemStack.parseOptional(lookupProvider, nbt.getCompound("slot1"));
+			slot2 = ItemStack.parseOptional(lookupProvider, nbt.getCompound("slot2"));
+			slot3 = ItemStack.parseOptional(lookupProvider, nbt.getCompound("slot3"));
+			slot4 = ItemStack.parseOptional(lookupProvider, nbt.getCompound("slot4"));
+			slot5 = ItemStack.parseOptional(lookupProvider, nbt.getCompound("slot5"));
+			slot6 = ItemStack.parseOptional(lookupProvider, nbt.getCompound("slot6"));
+			slot7 = ItemStack.parseOptional(lookupProvider, nbt.getCompound("slot7"));
+			slot8 = ItemStack.parseOptional(lookupProvider, nbt.getCompound("slot8"));
+		}
 
 		/** Sends the server's values to the player's client. */
 		public void syncPlayerVariables(Entity entity) {

@@ -8,6 +8,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -19,6 +22,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.attachment.IAttachmentHolder;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 /**
  * Anything in a level: position, motion, fire, data attachments. Each tick it moves by its motion,
@@ -284,7 +288,7 @@ public abstract class Entity implements IAttachmentHolder {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> T getData(AttachmentType<T> type) {
-		return (T) attachments.computeIfAbsent(type, t -> type.create(this));
+		return (T) attachments.computeIfAbsent(type, t -> type.create());
 	}
 
 	@Override
@@ -297,6 +301,21 @@ public abstract class Entity implements IAttachmentHolder {
 	@Override
 	public boolean hasData(AttachmentType<?> type) {
 		return attachments.containsKey(type);
+	}
+
+	/** The attachments under their types' ids, as the game saves them with the entity. */
+	public CompoundTag saveAttachments(HolderLookup.Provider registries) {
+		CompoundTag tag = new CompoundTag();
+		attachments.forEach((type, data) -> tag.put(NeoForgeRegistries.ATTACHMENT_TYPES.getKey(type).toString(), type.write(data, registries)));
+		return tag;
+	}
+
+	/** Reads back what saveAttachments wrote. */
+	public void loadAttachments(CompoundTag tag, HolderLookup.Provider registries) {
+		for (String id : tag.getAllKeys()) {
+			AttachmentType<?> type = NeoForgeRegistries.ATTACHMENT_TYPES.get(new ResourceLocation(id));
+			attachments.put(type, type.read(tag.get(id), registries));
+		}
 	}
 
 	@Override

@@ -1,7 +1,10 @@
 // Plain stand-in for net.minecraft.world.item.ItemStack of the game, written from this mod's calls.
 package net.minecraft.world.item;
 
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.resources.ResourceLocation;
@@ -89,6 +92,21 @@ public final class ItemStack {
 		if (!copy.isEmpty())
 			copy.setCount(n);
 		return copy;
+	}
+
+	/** The stack as saved data: its item id and count (an empty tag for the empty stack). */
+	public Tag saveOptional(HolderLookup.Provider registries) {
+		CompoundTag tag = new CompoundTag();
+		if (!isEmpty()) {
+			tag.putString("id", BuiltInRegistries.ITEM.getKey(getItem()).toString());
+			tag.putInt("count", getCount());
+		}
+		return tag;
+	}
+
+	/** The stack saveOptional wrote. */
+	public static ItemStack parseOptional(HolderLookup.Provider registries, CompoundTag tag) {
+		return tag.contains("id") ? new ItemStack(BuiltInRegistries.ITEM.get(new ResourceLocation(tag.getString("id"))), tag.getInt("count")) : EMPTY;
 	}
 
 	@Override

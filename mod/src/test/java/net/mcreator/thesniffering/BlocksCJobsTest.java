@@ -166,11 +166,13 @@ class BlocksCJobsTest {
 		BlockPos log2 = new BlockPos(30, 64, 0);
 		new PrehistoricPlainsTrunkDecorator().m_214187_(context(0f, 0, List.of(log2), List.of()));
 		assertNothingAround(log2);
-		// fruit: past both chances it places air, so the tree is left as it was
+		// fruit: past both chances it hangs cocoa on each side of the trunk
 		BlockPos log3 = new BlockPos(40, 64, 0);
 		new PrehistoricForestFruitDecorator().m_214187_(context(0.1f, 0, List.of(log3), List.of()));
-		new PrehistoricPlainsFruitDecorator().m_214187_(context(0.1f, 0, List.of(log3), List.of()));
-		assertNothingAround(log3);
+		BlockPos log4 = new BlockPos(50, 64, 0);
+		new PrehistoricPlainsFruitDecorator().m_214187_(context(0.1f, 0, List.of(log4), List.of()));
+		for (BlockPos side : List.of(log3.west(), log3.east(), log3.north(), log3.south(), log4.west(), log4.east(), log4.north(), log4.south()))
+			assertSame(Blocks.COCOA, level.getBlockState(side).getBlock());
 	}
 
 	private TreeDecorator.Context context(float nextFloat, int nextInt, List<BlockPos> logs, List<BlockPos> leaves) {

@@ -12,9 +12,11 @@ public class Blocks {
 	public static final Block STONE = register("stone", new Block(BlockBehaviour.Properties.of().requiresCorrectToolForDrops().strength(1.5f, 6f)));
 	public static final Block IRON_ORE = register("iron_ore", new Block(BlockBehaviour.Properties.of().requiresCorrectToolForDrops().strength(3f, 3f)));
 	public static final Block VINE = register("vine", new Block(BlockBehaviour.Properties.of().noOcclusion()));
+	public static final Block COCOA = register("cocoa", new Block(BlockBehaviour.Properties.of().noOcclusion()));
 	public static final Block TORCHFLOWER = register("torchflower", new Block(BlockBehaviour.Properties.of().noOcclusion()));
 	public static final Block f_50016_ = AIR;
 	public static final Block f_50191_ = VINE;
+	public static final Block f_50262_ = COCOA;
 	public static final Block f_271329_ = TORCHFLOWER;
 
 	private static Block register(String name, Block block) {

@@ -45,8 +45,8 @@ public class PrehistoricForestTrunkDecorator extends TrunkVineDecorator {
 		// only when its draw is above 0 and it passes m_226059_.
 		context.m_226068_().forEach(blockPos -> {
 			if (context.m_226067_().m_188503_(3) > 0) {
-				// The orientation paired with each neighbour call is the reverse of the leave
-				// decorator's pairing: here m_122024_ gets EAST, there it gets WEST.
+				// The orientation paired with each neighbour call matches the leave
+				// decorators' pairing: m_122024_ gets EAST in both.
 				BlockPos blockPos2 = blockPos.m_122024_();
 				if (context.m_226059_(blockPos2))
 					context.m_226061_(blockPos2, PrehistoricForestTrunkDecorator.oriented(Blocks.f_50191_.m_49966_(), Direction.EAST));

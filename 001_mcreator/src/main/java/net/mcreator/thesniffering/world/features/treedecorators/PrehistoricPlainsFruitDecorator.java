@@ -66,7 +66,7 @@ public class PrehistoricPlainsFruitDecorator extends CocoaDecorator {
 				BlockPos blockPos2 = blockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 				if (!context.m_226059_(blockPos2))
 					continue;
-				context.m_226061_(blockPos2, PrehistoricPlainsFruitDecorator.oriented(Blocks.f_50016_.m_49966_(), direction1));
+				context.m_226061_(blockPos2, PrehistoricPlainsFruitDecorator.oriented(Blocks.f_50262_.m_49966_(), direction1));
 			}
 		});
 	}

@@ -48,33 +48,33 @@ public class PrehistoricPlainsLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockPos2 = blockPos.m_122024_();
 				if (context.m_226059_(blockPos2))
-					PrehistoricPlainsLeaveDecorator.addVine(blockPos2, Direction.WEST, context);
+					PrehistoricPlainsLeaveDecorator.addVine(blockPos2, Direction.EAST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockPos2 = blockPos.m_122029_();
 				if (context.m_226059_(blockPos2))
-					PrehistoricPlainsLeaveDecorator.addVine(blockPos2, Direction.EAST, context);
+					PrehistoricPlainsLeaveDecorator.addVine(blockPos2, Direction.WEST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockPos2 = blockPos.m_122012_();
 				if (context.m_226059_(blockPos2))
-					PrehistoricPlainsLeaveDecorator.addVine(blockPos2, Direction.NORTH, context);
+					PrehistoricPlainsLeaveDecorator.addVine(blockPos2, Direction.SOUTH, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockPos2 = blockPos.m_122019_();
 				if (context.m_226059_(blockPos2))
-					PrehistoricPlainsLeaveDecorator.addVine(blockPos2, Direction.SOUTH, context);
+					PrehistoricPlainsLeaveDecorator.addVine(blockPos2, Direction.NORTH, context);
 			}
 		});
 	}
 
 	/**
-	 * The caller has already checked the start position, which is written unrotated. Up to 4 more
+	 * The caller has already checked the start position, which is written like the rest. Up to 4 more
 	 * follow, stepped by m_7495_, and the loop stops at the first one failing m_226059_. That
 	 * gives at most 5 blocks per call.
 	 */
 	private static void addVine(BlockPos blockPos, Direction direction, Context context) {
-		context.m_226061_(blockPos, Blocks.f_50191_.m_49966_());
+		context.m_226061_(blockPos, PrehistoricPlainsLeaveDecorator.oriented(Blocks.f_50191_.m_49966_(), direction));
 		int length = 4;
 		for (blockPos = blockPos.m_7495_(); context.m_226059_(blockPos) && length > 0; blockPos = blockPos.m_7495_(), --length)
 			context.m_226061_(blockPos, PrehistoricPlainsLeaveDecorator.oriented(Blocks.f_50191_.m_49966_(), direction));

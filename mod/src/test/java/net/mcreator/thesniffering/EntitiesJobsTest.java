@@ -125,8 +125,8 @@ class EntitiesJobsTest {
 	void j18SkyfferFliesOnlyWhileAirborne() {
 		SkyfferEntity skyffer = game.spawn(TheSnifferingModEntities.SKYFFER.get(), level, 0.5, 80, 4.5);
 		SkEntity sk = game.spawn(TheSnifferingModEntities.SK.get(), level, 0.5, 80, 6.5);
-		assertFlightOnlyInAir(skyffer, skyffer.animationState0);
-		assertFlightOnlyInAir(sk, sk.animationState0);
+		assertFlightOnlyInAir(skyffer, skyffer.flightAnimationState);
+		assertFlightOnlyInAir(sk, sk.flightAnimationState);
 	}
 
 	private void assertFlightOnlyInAir(Entity entity, AnimationState flight) {

@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class SkEntity extends PathfinderMob {
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState flightAnimationState = new AnimationState();
 
 	public SkEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TheSnifferingModEntities.SK.get(), world);
@@ -28,7 +28,7 @@ public class SkEntity extends PathfinderMob {
 	@Override
 	public void tick() {
 		super.tick();
-		this.animationState0.animateWhen(SkyfferCondicionDeReproduccionProcedure.execute(this.level(), this), this.tickCount);
+		this.flightAnimationState.animateWhen(SkyfferCondicionDeReproduccionProcedure.execute(this.level(), this), this.tickCount);
 	}
 
 	public static void init() {

@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class SkyfferEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState flightAnimationState = new AnimationState();
 
 	public SkyfferEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TheSnifferingModEntities.SKYFFER.get(), world);
@@ -28,7 +28,7 @@ public class SkyfferEntity extends Monster {
 	@Override
 	public void tick() {
 		super.tick();
-		this.animationState0.animateWhen(SkyfferCondicionDeReproduccionProcedure.execute(this.level(), this), this.tickCount);
+		this.flightAnimationState.animateWhen(SkyfferCondicionDeReproduccionProcedure.execute(this.level(), this), this.tickCount);
 	}
 
 	public static void init() {

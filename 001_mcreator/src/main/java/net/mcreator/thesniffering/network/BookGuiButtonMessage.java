@@ -59,10 +59,10 @@ public record BookGuiButtonMessage(int buttonId, int x, int y, int z) implements
 	 * Opens the menu for a server player, with the position written for its client side. On the
 	 * client, where the screens also run the button action, it does nothing.
 	 */
-	public static void openMenu(Player entity, int x, int y, int z, IContainerFactory<?> menu, String title) {
+	public static void openMenu(Player entity, int x, int y, int z, IContainerFactory<?> menuFactory, String title) {
 		if (entity instanceof ServerPlayer player) {
 			BlockPos pos = new BlockPos(x, y, z);
-			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)), Component.literal(title)), pos);
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> menuFactory.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)), Component.literal(title)), pos);
 		}
 	}
 }

@@ -69,7 +69,7 @@ public class ArcheologistAlHacerleClickDerechoProcedure {
 		}
 		// This runs on every click while the player holds no SNIFFPEDIA. A player who drops or
 		// loses it gets another one on the next click.
-		if (!(sourceentity instanceof Player _plrHsItm53 && _plrHsItm53.m_150109_().m_36063_(new ItemStack(TheSnifferingModItems.SNIFFPEDIA.get())))) {
+		if (!(sourceentity instanceof Player _playerWithSniffpedia && _playerWithSniffpedia.m_150109_().m_36063_(new ItemStack(TheSnifferingModItems.SNIFFPEDIA.get())))) {
 			if (sourceentity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
@@ -94,10 +94,10 @@ public class ArcheologistAlHacerleClickDerechoProcedure {
 		}
 		// All four items must be present, matched by item type only. This branch does not depend
 		// on the SNIFFPEDIA branch, so both can run on the same click.
-		if (sourceentity instanceof Player _plrHsItm58 && _plrHsItm58.m_150109_().m_36063_(new ItemStack(Blocks.f_271329_)))
-			if (sourceentity instanceof Player _plrHsItm60 && _plrHsItm60.m_150109_().m_36063_(new ItemStack(TheSnifferingModItems.MAGNOLIA_SEED.get())))
-				if (sourceentity instanceof Player _plrHsItm62 && _plrHsItm62.m_150109_().m_36063_(new ItemStack(TheSnifferingModBlocks.DAEDRA.get())))
-					if (sourceentity instanceof Player _plrHsItm64 && _plrHsItm64.m_150109_().m_36063_(new ItemStack(Items.f_42787_))) {
+		if (sourceentity instanceof Player _playerWithTorchflower && _playerWithTorchflower.m_150109_().m_36063_(new ItemStack(Blocks.f_271329_)))
+			if (sourceentity instanceof Player _playerWithMagnoliaSeed && _playerWithMagnoliaSeed.m_150109_().m_36063_(new ItemStack(TheSnifferingModItems.MAGNOLIA_SEED.get())))
+				if (sourceentity instanceof Player _playerWithDaedra && _playerWithDaedra.m_150109_().m_36063_(new ItemStack(TheSnifferingModBlocks.DAEDRA.get())))
+					if (sourceentity instanceof Player _playerWithHoneyBottle && _playerWithHoneyBottle.m_150109_().m_36063_(new ItemStack(Items.f_42787_))) {
 						// The second screen opens before the items are taken. The result is
 						// spawned whether or not a screen opened.
 						if (sourceentity instanceof ServerPlayer _ent) {

@@ -19,7 +19,7 @@ public class HammerAlRomperUnBloqueConLaHerramientaProcedure {
 	 * left as it is.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean z_returnvalue = false;
+		boolean smelted = false;
 		if (((Item) TheSnifferingModItems.HAMMER.get()).m_8096_(world.m_8055_(BlockPos.m_274561_(x, y, z)))) {
 			// Drop the smelted form of the block if it has one, otherwise its normal drops
 			if (((world instanceof Level _lvl ? _lvl.m_7465_()
@@ -38,13 +38,13 @@ public class HammerAlRomperUnBloqueConLaHerramientaProcedure {
 					entityToSpawn.m_32010_(10);
 					_serverLevel.m_7967_(entityToSpawn);
 				}
-				z_returnvalue = true;
+				smelted = true;
 			} else {
-				z_returnvalue = false;
+				smelted = false;
 			}
 			// When the smelted result was spawned, the block is removed without its normal drops,
 			// so nothing is dropped twice.
-			if (z_returnvalue) {
+			if (smelted) {
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			} else {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);

@@ -41,7 +41,7 @@ public class SkRenderer extends MobRenderer<SkEntity, ModelSkyffer<SkEntity>> {
 				// Every part is reset to its default pose first. Animations add offsets, so
 				// without this reset they would stack frame after frame.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, SkyfferAnimation.vuelo, ageInTicks, 1f);
+				this.m_233385_(entity.flightAnimationState, SkyfferAnimation.vuelo, ageInTicks, 1f);
 				// caminar is driven by limb swing rather than time, and plays only while
 				// EfProcedure.execute returns true. When it plays, it adds on top of vuelo.
 				if (EfProcedure.execute(entity.m_9236_(), entity)) {

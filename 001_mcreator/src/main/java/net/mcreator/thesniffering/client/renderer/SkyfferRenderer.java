@@ -41,7 +41,7 @@ public class SkyfferRenderer extends MobRenderer<SkyfferEntity, ModelSkyffer<Sky
 				// Parts are reset to their default pose each frame, because the animations below
 				// add offsets instead of setting them.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, SkyfferAnimation.vuelo, ageInTicks, 1f);
+				this.m_233385_(entity.flightAnimationState, SkyfferAnimation.vuelo, ageInTicks, 1f);
 				// caminar follows limb swing and speed, not age. It applies only while
 				// EfProcedure.execute is true, layered over vuelo.
 				if (EfProcedure.execute(entity.m_9236_(), entity)) {

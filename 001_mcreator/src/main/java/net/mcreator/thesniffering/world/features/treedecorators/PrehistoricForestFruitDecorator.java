@@ -52,21 +52,21 @@ public class PrehistoricForestFruitDecorator extends CocoaDecorator {
 		// One draw gates the whole tree. Nothing is placed unless it is below 0.2f.
 		if (random.m_188501_() >= 0.2f)
 			return;
-		List<BlockPos> trunkVine = context.m_226068_();
+		List<BlockPos> logs = context.m_226068_();
 		// get(0) needs a non-empty list, and its first entry fixes the reference height.
-		int originY = trunkVine.get(0).m_123342_();
+		int originY = logs.get(0).m_123342_();
 		// Keeps entries at most 2 above the first entry. With the first at 64, entries up to 66
 		// pass, and any lower entry always passes.
-		trunkVine.stream().filter(blockPos -> blockPos.m_123342_() - originY <= 2).forEach(blockPos -> {
+		logs.stream().filter(blockPos -> blockPos.m_123342_() - originY <= 2).forEach(blockPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Unlike the leave decorators, a draw exactly equal to 0.25f still places.
 				if (random.m_188501_() > 0.25f)
 					continue;
-				Direction direction1 = direction.m_122424_();
-				BlockPos blockPos2 = blockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-				if (!context.m_226059_(blockPos2))
+				Direction opposite = direction.m_122424_();
+				BlockPos podPos = blockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+				if (!context.m_226059_(podPos))
 					continue;
-				context.m_226061_(blockPos2, PrehistoricForestFruitDecorator.oriented(Blocks.f_50262_.m_49966_(), direction1));
+				context.m_226061_(podPos, PrehistoricForestFruitDecorator.oriented(Blocks.f_50262_.m_49966_(), opposite));
 			}
 		});
 	}

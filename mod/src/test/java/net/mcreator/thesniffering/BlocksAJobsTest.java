@@ -34,7 +34,7 @@ class BlocksAJobsTest {
 		game.level().setBlockAndUpdate(TABLE, table);
 	}
 
-	/** J5: right-clicking the table opens a crafting menu titled Crafting that stays open far away. */
+	/** Right-clicking the table opens a crafting menu titled Crafting that stays open far away. */
 	@Test
 	void craftingTableOpensCraftingMenuValidAtAnyDistance() {
 		game.useOn(player, TABLE, Direction.UP);
@@ -46,7 +46,7 @@ class BlocksAJobsTest {
 		assertSame(menu, player.containerMenu);
 	}
 
-	/** J5: the client's player, not a server player, gets no menu from its own right-click. */
+	/** The client's player, not a server player, gets no menu from its own right-click. */
 	@Test
 	void craftingTableGivesNoMenuToAPlayerThatIsNotAServerPlayer() {
 		LocalPlayer local = game.minecraft.player;

@@ -19,7 +19,7 @@ import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.GameDriver;
 
 class BlocksBJobsTest {
-	/** J4 (fire trap): an entity walking on the fire trap burns for one second. */
+	/** An entity walking on the fire trap burns for one second. */
 	@Test
 	void fireTrapSetsAWalkerOnFireForOneSecond() {
 		GameDriver game = GameDriver.start(TheSnifferingMod.class);
@@ -32,7 +32,7 @@ class BlocksBJobsTest {
 		assertFalse(player.isOnFire());
 	}
 
-	/** J6: right-clicking the basket or the stone chest opens its GUI; what is put in stays in the block. */
+	/** Right-clicking the basket or the stone chest opens its GUI; what is put in stays in the block. */
 	@Test
 	void basketAndStoneChestOpenTheirGuiAndKeepTheirItems() {
 		GameDriver game = GameDriver.start(TheSnifferingMod.class);

@@ -50,7 +50,6 @@ class BlocksCJobsTest {
 		level = game.level();
 	}
 
-	// J3
 	@Test
 	void blocksCarryTheValuesTheirClassesGive() {
 		BlockPos pos = new BlockPos(0, 64, 0);
@@ -74,7 +73,7 @@ class BlocksCJobsTest {
 		}
 	}
 
-	// J3: the mod's stone blocks are the pickaxe's; by hand they drop nothing
+	// The mod's stone blocks are the pickaxe's; by hand they drop nothing
 	@Test
 	void stoneBlocksDropTheirItemOnlyToAPickaxe() {
 		ServerPlayer player = game.addPlayer(0.5, 65, 2.5);
@@ -94,7 +93,6 @@ class BlocksCJobsTest {
 		}
 	}
 
-	// J4, the acid half
 	@Test
 	void walkingOnAcidFulgurrockHurts() {
 		ServerPlayer player = game.addPlayer(0.5, 65, 0.5);
@@ -107,7 +105,6 @@ class BlocksCJobsTest {
 		}
 	}
 
-	// J16
 	@Test
 	void ayahuascaOpensThePortalAndTheExitPadBringsThePlayerBack() {
 		BlockPos portal = new BlockPos(0, 65, 0);
@@ -136,7 +133,6 @@ class BlocksCJobsTest {
 		assertSame(level, player.level());
 	}
 
-	// J17
 	@Test
 	void treeDecoratorsAreRegisteredAndDecorateAsWritten() {
 		String[] ids = {"prehistoric_forest_tree_fruit_decorator", "prehistoric_forest_tree_leave_decorator", "prehistoric_forest_tree_trunk_decorator",

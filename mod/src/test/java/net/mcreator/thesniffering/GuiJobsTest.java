@@ -58,7 +58,7 @@ class GuiJobsTest {
 		player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new GuicrafMenu(id, inventory, null), Component.literal("Guicraf")));
 	}
 
-	/** J11: the Sniffpedia opens the book; each book button opens its page, whose back button returns to the book. */
+	/** The Sniffpedia opens the book; each book button opens its page, whose back button returns to the book. */
 	@Test
 	void sniffpediaBookButtonsAndBackButtons() {
 		game.hold(player, new ItemStack(TheSnifferingModItems.SNIFFPEDIA.get()));
@@ -77,7 +77,7 @@ class GuiJobsTest {
 		}
 	}
 
-	/** J12: the parchment opens the letter. */
+	/** The parchment opens the letter. */
 	@Test
 	void parchmentOpensTheLetter() {
 		game.hold(player, new ItemStack(TheSnifferingModItems.PARCHMENT.get()));
@@ -86,7 +86,7 @@ class GuiJobsTest {
 		assertInstanceOf(ParchmentGUIMenu.class, player.containerMenu);
 	}
 
-	/** J13: B opens the worn bag; its nine slots are saved and synced on closing, and are back when it opens again. */
+	/** B opens the worn bag; its nine slots are saved and synced on closing, and are back when it opens again. */
 	@Test
 	void leatherBagKeepsItsSlots() {
 		game.pressKey(GLFW.GLFW_KEY_B);
@@ -110,7 +110,7 @@ class GuiJobsTest {
 			}
 	}
 
-	/** J13: the bag's slots are saved with the player: after it leaves and joins again they are where they were. */
+	/** The bag's slots are saved with the player: after it leaves and joins again they are where they were. */
 	@Test
 	void leatherBagSlotsLastWhenThePlayerJoinsAgain() {
 		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(TheSnifferingModItems.LEATHER_BAG_CHESTPLATE.get()));
@@ -130,7 +130,7 @@ class GuiJobsTest {
 		}
 	}
 
-	/** J14: a state set on the server reaches the client's menu and screen; one set on the client reaches the server. */
+	/** A state set on the server reaches the client's menu and screen; one set on the client reaches the server. */
 	@Test
 	void menuStateTravelsBothWays() {
 		openGuicraf();
@@ -143,7 +143,7 @@ class GuiJobsTest {
 		assertEquals(true, server.getMenuState(1, "box", false));
 	}
 
-	/** J15: the guicraf menu opens with its screen and 9 grid slots; what is left in the grid goes back to the player. */
+	/** The guicraf menu opens with its screen and 9 grid slots; what is left in the grid goes back to the player. */
 	@Test
 	void guicrafOpensWithItsGrid() {
 		openGuicraf();

@@ -32,7 +32,7 @@ import net.neoforged.fml.GameDriver;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
-/** J1: the game loads the mod, every register binds, and common and client setup run. */
+/** The game loads the mod, every register binds, and common and client setup run. */
 class LoadJobsTest {
 	static GameDriver game;
 

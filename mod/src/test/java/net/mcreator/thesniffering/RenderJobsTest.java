@@ -22,7 +22,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.GameDriver;
 import org.junit.jupiter.api.Test;
 
-/** J19: the game draws the mod's entities with their renderers, models and textures. */
+/** The game draws the mod's entities with their renderers, models and textures. */
 class RenderJobsTest {
 	private final GameDriver game = GameDriver.start(TheSnifferingMod.class);
 	private final ServerLevel level = game.level();

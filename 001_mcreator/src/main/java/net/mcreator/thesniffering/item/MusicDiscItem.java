@@ -1,7 +1,6 @@
 package net.mcreator.thesniffering.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -15,7 +14,7 @@ public class MusicDiscItem extends RecordItem {
 	public MusicDiscItem() {
 		// The sound is looked up through a supplier, so the registry entry only has to exist when
 		// the disc is played, not when the item is built.
-		super(6, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_sniffering:lookoverthere")),
+		super(6, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_sniffering:lookoverthere")),
 				new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE), 2460);
 	}
 }

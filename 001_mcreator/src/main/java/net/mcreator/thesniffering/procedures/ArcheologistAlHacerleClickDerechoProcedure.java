@@ -14,7 +14,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
@@ -60,10 +59,10 @@ public class ArcheologistAlHacerleClickDerechoProcedure {
 			// client it only plays locally.
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.villager.trade"))),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.trade")),
 						SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.villager.trade"))),
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.trade")),
 						SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
@@ -72,7 +71,7 @@ public class ArcheologistAlHacerleClickDerechoProcedure {
 		if (!(sourceentity instanceof Player _playerWithSniffpedia && _playerWithSniffpedia.m_150109_().m_36063_(new ItemStack(TheSnifferingModItems.SNIFFPEDIA.get())))) {
 			if (sourceentity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("ArcheologistGui");
@@ -102,7 +101,7 @@ public class ArcheologistAlHacerleClickDerechoProcedure {
 						// spawned whether or not a screen opened.
 						if (sourceentity instanceof ServerPlayer _ent) {
 							BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-							NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+							NetworkHooks.openScreen(_ent, new MenuProvider() {
 								@Override
 								public Component m_5446_() {
 									return Component.m_237113_("ArcheologistGUI2");

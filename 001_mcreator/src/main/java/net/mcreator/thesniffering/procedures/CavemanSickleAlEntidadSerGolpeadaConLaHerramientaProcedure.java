@@ -10,6 +10,6 @@ public class CavemanSickleAlEntidadSerGolpeadaConLaHerramientaProcedure {
 		// Heals the attacker by 3 on each hit. Setting health clamps to the maximum, so 18 of 20
 		// becomes 20, not 21.
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3));
+			_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3);
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.Level;
@@ -20,7 +19,7 @@ public class HammerAlRomperUnBloqueConLaHerramientaProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		boolean smelted = false;
-		if (((Item) TheSnifferingModItems.HAMMER.get()).m_8096_(world.m_8055_(BlockPos.m_274561_(x, y, z)))) {
+		if (TheSnifferingModItems.HAMMER.get().m_8096_(world.m_8055_(BlockPos.m_274561_(x, y, z)))) {
 			// Drop the smelted form of the block if it has one, otherwise its normal drops
 			if (((world instanceof Level _lvl ? _lvl.m_7465_()
 					.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())), _lvl)

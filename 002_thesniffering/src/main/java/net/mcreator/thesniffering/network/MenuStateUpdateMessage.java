@@ -23,7 +23,7 @@ public record MenuStateUpdateMessage(int elementType, String name, Object elemen
 			buffer.writeBoolean(flag);
 		else
 			buffer.writeUtf(String.valueOf(message.elementState));
-	}, (RegistryFriendlyByteBuf buffer) -> new MenuStateUpdateMessage(buffer.readInt(), buffer.readUtf(), buffer.readBoolean() ? (Object) buffer.readBoolean() : buffer.readUtf()));
+	}, (RegistryFriendlyByteBuf buffer) -> new MenuStateUpdateMessage(buffer.readInt(), buffer.readUtf(), buffer.readBoolean() ? buffer.readBoolean() : buffer.readUtf()));
 
 	@Override
 	public Type<MenuStateUpdateMessage> type() {

@@ -4,7 +4,6 @@ import net.mcreator.thesniffering.init.TheSnifferingModMenus;
 import net.mcreator.thesniffering.network.TheSnifferingModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -21,48 +20,48 @@ public class SetProcedure {
 		// stack leave the saved one untouched.
 		entity.getData(TheSnifferingModVariables.PLAYER_VARIABLES).slot0 = (entity instanceof Player _plr
 				&& _plr.containerMenu instanceof TheSnifferingModMenus.MenuAccessor _mi
-						? ((Slot) _mi.getSlots().get(Integer.valueOf(0))).getItem()
+						? _mi.getSlots().get(0).getItem()
 						: ItemStack.EMPTY).copy();
 		// Each field is synced right after it is set, so a sync always follows the latest change.
 		entity.getData(TheSnifferingModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		entity.getData(TheSnifferingModVariables.PLAYER_VARIABLES).slot1 = (entity instanceof Player _plr
 				&& _plr.containerMenu instanceof TheSnifferingModMenus.MenuAccessor _mi
-						? ((Slot) _mi.getSlots().get(Integer.valueOf(1))).getItem()
+						? _mi.getSlots().get(1).getItem()
 						: ItemStack.EMPTY).copy();
 		entity.getData(TheSnifferingModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		entity.getData(TheSnifferingModVariables.PLAYER_VARIABLES).slot2 = (entity instanceof Player _plr
 				&& _plr.containerMenu instanceof TheSnifferingModMenus.MenuAccessor _mi
-						? ((Slot) _mi.getSlots().get(Integer.valueOf(2))).getItem()
+						? _mi.getSlots().get(2).getItem()
 						: ItemStack.EMPTY).copy();
 		entity.getData(TheSnifferingModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		entity.getData(TheSnifferingModVariables.PLAYER_VARIABLES).slot3 = (entity instanceof Player _plr
 				&& _plr.containerMenu instanceof TheSnifferingModMenus.MenuAccessor _mi
-						? ((Slot) _mi.getSlots().get(Integer.valueOf(3))).getItem()
+						? _mi.getSlots().get(3).getItem()
 						: ItemStack.EMPTY).copy();
 		entity.getData(TheSnifferingModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		entity.getData(TheSnifferingModVariables.PLAYER_VARIABLES).slot4 = (entity instanceof Player _plr
 				&& _plr.containerMenu instanceof TheSnifferingModMenus.MenuAccessor _mi
-						? ((Slot) _mi.getSlots().get(Integer.valueOf(4))).getItem()
+						? _mi.getSlots().get(4).getItem()
 						: ItemStack.EMPTY).copy();
 		entity.getData(TheSnifferingModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		entity.getData(TheSnifferingModVariables.PLAYER_VARIABLES).slot5 = (entity instanceof Player _plr
 				&& _plr.containerMenu instanceof TheSnifferingModMenus.MenuAccessor _mi
-						? ((Slot) _mi.getSlots().get(Integer.valueOf(5))).getItem()
+						? _mi.getSlots().get(5).getItem()
 						: ItemStack.EMPTY).copy();
 		entity.getData(TheSnifferingModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		entity.getData(TheSnifferingModVariables.PLAYER_VARIABLES).slot6 = (entity instanceof Player _plr
 				&& _plr.containerMenu instanceof TheSnifferingModMenus.MenuAccessor _mi
-						? ((Slot) _mi.getSlots().get(Integer.valueOf(6))).getItem()
+						? _mi.getSlots().get(6).getItem()
 						: ItemStack.EMPTY).copy();
 		entity.getData(TheSnifferingModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		entity.getData(TheSnifferingModVariables.PLAYER_VARIABLES).slot7 = (entity instanceof Player _plr
 				&& _plr.containerMenu instanceof TheSnifferingModMenus.MenuAccessor _mi
-						? ((Slot) _mi.getSlots().get(Integer.valueOf(7))).getItem()
+						? _mi.getSlots().get(7).getItem()
 						: ItemStack.EMPTY).copy();
 		entity.getData(TheSnifferingModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		entity.getData(TheSnifferingModVariables.PLAYER_VARIABLES).slot8 = (entity instanceof Player _plr
 				&& _plr.containerMenu instanceof TheSnifferingModMenus.MenuAccessor _mi
-						? ((Slot) _mi.getSlots().get(Integer.valueOf(8))).getItem()
+						? _mi.getSlots().get(8).getItem()
 						: ItemStack.EMPTY).copy();
 		entity.getData(TheSnifferingModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		// The world-level variables get their save flag set before being synced for this world.

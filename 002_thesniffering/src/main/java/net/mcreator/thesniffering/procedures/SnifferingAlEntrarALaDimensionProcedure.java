@@ -27,7 +27,7 @@ public class SnifferingAlEntrarALaDimensionProcedure {
 					Property _pn = _bs.getBlock().getStateDefinition().getProperty(_pb.getName());
 					if (_pn != null && _bs.getValue(_pn) != null) {
 						try {
-							_bs = (BlockState) _bs.setValue(_pn, _bso.getValue(_pb));
+							_bs = _bs.setValue(_pn, _bso.getValue(_pb));
 						} catch (Exception e) {
 						}
 					}
@@ -46,7 +46,7 @@ public class SnifferingAlEntrarALaDimensionProcedure {
 					Property _pn = _bs.getBlock().getStateDefinition().getProperty(_pb.getName());
 					if (_pn != null && _bs.getValue(_pn) != null) {
 						try {
-							_bs = (BlockState) _bs.setValue(_pn, _bso.getValue(_pb));
+							_bs = _bs.setValue(_pn, _bso.getValue(_pb));
 						} catch (Exception e) {
 						}
 					}
@@ -61,7 +61,7 @@ public class SnifferingAlEntrarALaDimensionProcedure {
 					Property _pn = _bs.getBlock().getStateDefinition().getProperty(_pb.getName());
 					if (_pn != null && _bs.getValue(_pn) != null) {
 						try {
-							_bs = (BlockState) _bs.setValue(_pn, _bso.getValue(_pb));
+							_bs = _bs.setValue(_pn, _bso.getValue(_pb));
 						} catch (Exception e) {
 						}
 					}
@@ -76,7 +76,7 @@ public class SnifferingAlEntrarALaDimensionProcedure {
 					Property _pn = _bs.getBlock().getStateDefinition().getProperty(_pb.getName());
 					if (_pn != null && _bs.getValue(_pn) != null) {
 						try {
-							_bs = (BlockState) _bs.setValue(_pn, _bso.getValue(_pb));
+							_bs = _bs.setValue(_pn, _bso.getValue(_pb));
 						} catch (Exception e) {
 						}
 					}
@@ -91,7 +91,7 @@ public class SnifferingAlEntrarALaDimensionProcedure {
 					Property _pn = _bs.getBlock().getStateDefinition().getProperty(_pb.getName());
 					if (_pn != null && _bs.getValue(_pn) != null) {
 						try {
-							_bs = (BlockState) _bs.setValue(_pn, _bso.getValue(_pb));
+							_bs = _bs.setValue(_pn, _bso.getValue(_pb));
 						} catch (Exception e) {
 						}
 					}
@@ -106,7 +106,7 @@ public class SnifferingAlEntrarALaDimensionProcedure {
 					Property _pn = _bs.getBlock().getStateDefinition().getProperty(_pb.getName());
 					if (_pn != null && _bs.getValue(_pn) != null) {
 						try {
-							_bs = (BlockState) _bs.setValue(_pn, _bso.getValue(_pb));
+							_bs = _bs.setValue(_pn, _bso.getValue(_pb));
 						} catch (Exception e) {
 						}
 					}
@@ -121,7 +121,7 @@ public class SnifferingAlEntrarALaDimensionProcedure {
 					Property _pn = _bs.getBlock().getStateDefinition().getProperty(_pb.getName());
 					if (_pn != null && _bs.getValue(_pn) != null) {
 						try {
-							_bs = (BlockState) _bs.setValue(_pn, _bso.getValue(_pb));
+							_bs = _bs.setValue(_pn, _bso.getValue(_pb));
 						} catch (Exception e) {
 						}
 					}
@@ -136,7 +136,7 @@ public class SnifferingAlEntrarALaDimensionProcedure {
 					Property _pn = _bs.getBlock().getStateDefinition().getProperty(_pb.getName());
 					if (_pn != null && _bs.getValue(_pn) != null) {
 						try {
-							_bs = (BlockState) _bs.setValue(_pn, _bso.getValue(_pb));
+							_bs = _bs.setValue(_pn, _bso.getValue(_pb));
 						} catch (Exception e) {
 						}
 					}
@@ -151,7 +151,7 @@ public class SnifferingAlEntrarALaDimensionProcedure {
 					Property _pn = _bs.getBlock().getStateDefinition().getProperty(_pb.getName());
 					if (_pn != null && _bs.getValue(_pn) != null) {
 						try {
-							_bs = (BlockState) _bs.setValue(_pn, _bso.getValue(_pb));
+							_bs = _bs.setValue(_pn, _bso.getValue(_pb));
 						} catch (Exception e) {
 						}
 					}

@@ -54,10 +54,6 @@ public class TheSnifferingModEntities {
 			EntityType.Builder.m_20704_(StoneGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(StoneGolemEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SkyfferEntity>> SKYFFER = register("skyffer",
 			EntityType.Builder.m_20704_(SkyfferEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SkyfferEntity::new).m_20699_(0.6f, 1.8f));
-	/**
-	 * Sk and Mamutffer below are registered with an extra line break before
-	 * setCustomClientFactory. Their settings match the others apart from category and size.
-	 */
 	public static final RegistryObject<EntityType<SkEntity>> SK = register("sk", EntityType.Builder.m_20704_(SkEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(SkEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SwifferEntity>> SWIFFER = register("swiffer",

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.Mod;
 public class TheSnifferingModKeyMappings {
 	/**
 	 * The default key is B, listed under the inventory category. Players can rebind it through the
-	 * translation key.
+	 * controls screen, which shows it under its translation key.
 	 */
 	public static final KeyMapping LEATHERETBING = new KeyMapping("key.the_sniffering.leatheretbing", GLFW.GLFW_KEY_B, "key.categories.inventory") {
 		private boolean isDownOld = false;

@@ -56,7 +56,7 @@ public class Daedra2GUIScreen extends AbstractContainerScreen<Daedra2GUIMenu> {
         RenderSystem.setShaderColor(1, 1, 1, 1);
         RenderSystem.enableBlend();
         RenderSystem.defaultBlendFunc();
-        // Unlike the other screens, this background is shifted right (+15), not left. The 271x180
+        // Like the magnolia2 and parchment screens, this background is shifted right (+15), not left. The 271x180
         // region equals the texture size, so it draws unscaled.
         guiGraphics.m_280163_(new ResourceLocation("the_sniffering:textures/screens/daedra2.png"), this.f_97735_ + 15, this.f_97736_ - 11, 0, 0, 271, 180, 271, 180);
 

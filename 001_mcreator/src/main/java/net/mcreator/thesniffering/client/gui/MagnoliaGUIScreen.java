@@ -84,7 +84,7 @@ public class MagnoliaGUIScreen extends AbstractContainerScreen<MagnoliaGUIMenu> 
 
 	/**
 	 * Headings use -3394816 and body lines use -12829636. Rows are 9 px apart, and an 18 px step
-	 * such as 70 to 88 leaves an empty row. Negative x values place text left of the panel, over
+	 * such as 25 to 43 leaves an empty row. Negative x values place text left of the panel, over
 	 * the overhanging image.
 	 */
 	@Override

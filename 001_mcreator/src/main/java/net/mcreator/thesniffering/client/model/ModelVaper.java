@@ -100,7 +100,7 @@ public class ModelVaper<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Every leg gets the same value from limbSwing times limbSwingAmount: positive for piernader
+	 * Every leg gets the same value from cos(limbSwing) times limbSwingAmount: positive for piernader
 	 * and piernader2, negative for the izq pair. Each assignment overwrites the previous angle, so
 	 * nothing carries over between calls. With limbSwingAmount 0, all four legs are set to 0. With
 	 * 0.5 and a function result of 0.8, the der legs get 0.4 and the izq legs get -0.4.

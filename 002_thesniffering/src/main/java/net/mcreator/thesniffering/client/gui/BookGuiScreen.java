@@ -29,7 +29,6 @@ public class BookGuiScreen extends AbstractContainerScreen<BookGuiMenu> implemen
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	private boolean menuStateUpdateActive = false;
 	private Button button_torchflower;
 	private Button button_daedra;
 	private Button button_magnolia_seed;
@@ -52,8 +51,6 @@ public class BookGuiScreen extends AbstractContainerScreen<BookGuiMenu> implemen
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		menuStateUpdateActive = true;
-		menuStateUpdateActive = false;
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.mcreator.thesniffering.network;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import net.mcreator.thesniffering.TheSnifferingMod;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -35,7 +36,7 @@ public class TheSnifferingModVariables {
 
 	@SubscribeEvent
 	public static void registerPayloads(RegisterPayloadHandlersEvent event) {
-		event.registrar("1").playToClient(PlayerVariablesSyncMessage.TYPE, PlayerVariablesSyncMessage.STREAM_CODEC, PlayerVariablesSyncMessage::handleData);
+		event.registrar(TheSnifferingMod.PROTOCOL_VERSION).playToClient(PlayerVariablesSyncMessage.TYPE, PlayerVariablesSyncMessage.STREAM_CODEC, PlayerVariablesSyncMessage::handleData);
 	}
 
 	public static class PlayerVariables implements INBTSerializable<CompoundTag> {

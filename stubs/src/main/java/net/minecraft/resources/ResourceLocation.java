@@ -9,9 +9,9 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	private final String path;
 
 	public ResourceLocation(String text) {
-		int i = text.indexOf(':');
-		this.namespace = i < 0 ? "minecraft" : text.substring(0, i);
-		this.path = i < 0 ? text : text.substring(i + 1);
+		int colon = text.indexOf(':');
+		this.namespace = colon < 0 ? "minecraft" : text.substring(0, colon);
+		this.path = colon < 0 ? text : text.substring(colon + 1);
 	}
 
 	public ResourceLocation(String namespace, String path) {

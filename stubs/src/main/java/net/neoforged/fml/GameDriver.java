@@ -240,9 +240,9 @@ public final class GameDriver {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public net.minecraft.client.renderer.entity.EntityRenderer<?> render(Entity entity, float partialTick) {
 		var renderer = minecraft.getEntityRenderDispatcher().getRenderer(entity);
-		if (renderer instanceof net.minecraft.client.renderer.entity.LivingEntityRenderer living && entity instanceof LivingEntity mob) {
-			net.minecraft.client.model.EntityModel model = living.getModel();
-			model.m_6973_(mob, mob.walkAnimation.position(partialTick), mob.walkAnimation.speed(partialTick), mob.tickCount + partialTick, 0f, mob.getXRot());
+		if (renderer instanceof net.minecraft.client.renderer.entity.LivingEntityRenderer livingRenderer && entity instanceof LivingEntity living) {
+			net.minecraft.client.model.EntityModel model = livingRenderer.getModel();
+			model.m_6973_(living, living.walkAnimation.position(partialTick), living.walkAnimation.speed(partialTick), living.tickCount + partialTick, 0f, living.getXRot());
 			model.m_7695_(new com.mojang.blaze3d.vertex.PoseStack(), null, 15728880, 0, 1f, 1f, 1f, 1f);
 		} else if (renderer instanceof net.minecraft.client.renderer.entity.ThrownItemRenderer thrown) {
 			thrown.render((Entity & net.minecraft.world.entity.projectile.ItemSupplier) entity);

@@ -40,12 +40,12 @@ public class KeyframeAnimations {
 			if (part == null)
 				continue;
 			for (AnimationChannel channel : bone.getValue()) {
-				Keyframe[] k = channel.keyframes();
+				Keyframe[] keyframes = channel.keyframes();
 				int next = 0;
-				while (next < k.length && k[next].timestamp() <= seconds)
+				while (next < keyframes.length && keyframes[next].timestamp() <= seconds)
 					next++;
-				Keyframe from = k[Math.max(0, next - 1)];
-				Keyframe to = k[Math.min(k.length - 1, next)];
+				Keyframe from = keyframes[Math.max(0, next - 1)];
+				Keyframe to = keyframes[Math.min(keyframes.length - 1, next)];
 				float span = to.timestamp() - from.timestamp();
 				float alpha = span > 0 ? Math.max(0, Math.min(1, (seconds - from.timestamp()) / span)) : 0;
 				Vector3f value = to.interpolation().apply(alpha, from, to);

@@ -180,8 +180,8 @@ public abstract class Entity implements IAttachmentHolder {
 	}
 
 	public AABB getBoundingBox() {
-		double w = type.getWidth() / 2;
-		return new AABB(x - w, y, z - w, x + w, y + type.getHeight(), z + w);
+		double halfWidth = type.getWidth() / 2;
+		return new AABB(x - halfWidth, y, z - halfWidth, x + halfWidth, y + type.getHeight(), z + halfWidth);
 	}
 
 	public boolean isRemoved() {
@@ -292,10 +292,9 @@ public abstract class Entity implements IAttachmentHolder {
 	}
 
 	@Override
+	@SuppressWarnings("unchecked")
 	public <T> T setData(AttachmentType<T> type, T data) {
-		@SuppressWarnings("unchecked")
-		T old = (T) attachments.put(type, data);
-		return old;
+		return (T) attachments.put(type, data);
 	}
 
 	@Override

@@ -162,9 +162,9 @@ public abstract class LivingEntity extends Entity {
 	/** A tick; the limb swing follows the distance walked (speed toward min(distance x 4, 1)). */
 	@Override
 	public void tick() {
-		double x0 = getX(), z0 = getZ();
+		double startX = getX(), startZ = getZ();
 		super.tick();
-		float moved = (float) Math.sqrt((getX() - x0) * (getX() - x0) + (getZ() - z0) * (getZ() - z0));
+		float moved = (float) Math.sqrt((getX() - startX) * (getX() - startX) + (getZ() - startZ) * (getZ() - startZ));
 		walkAnimation.update(Math.min(moved * 4f, 1f), 0.4f);
 		if (isUsingItem() && --useItemRemaining <= 0)
 			completeUsingItem();

@@ -12,7 +12,7 @@ import net.minecraft.world.level.ItemLike;
 
 /** Some number of one item. */
 public final class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	public static final ItemStack f_41583_ = EMPTY;
 	/** Writes the count (0 for the empty stack) and the item id; reads back an equal stack. */
 	public static final StreamCodec<RegistryFriendlyByteBuf, ItemStack> OPTIONAL_STREAM_CODEC = StreamCodec.of((buffer, stack) -> {

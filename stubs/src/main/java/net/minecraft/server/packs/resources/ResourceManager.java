@@ -44,10 +44,10 @@ public class ResourceManager {
 	}
 
 	private static void walk(File dir, String prefix, Map<String, URL> found) throws IOException {
-		File[] files = dir.listFiles();
-		if (files == null)
+		String[] names = dir.list();
+		if (names == null)
 			return;
-		for (String name : new TreeSet<>(java.util.Arrays.asList(dir.list()))) {
+		for (String name : new TreeSet<>(java.util.Arrays.asList(names))) {
 			File f = new File(dir, name);
 			String path = prefix + (prefix.endsWith("/") ? "" : "/") + name;
 			if (f.isDirectory())

@@ -87,11 +87,11 @@ public class Inventory implements Container {
 	}
 
 	public int countItem(Item item) {
-		int n = 0;
+		int count = 0;
 		for (int i = 0; i < getContainerSize(); i++)
 			if (getItem(i).getItem() == item)
-				n += getItem(i).getCount();
-		return n;
+				count += getItem(i).getCount();
+		return count;
 	}
 
 	/**
@@ -99,29 +99,29 @@ public class Inventory implements Container {
 	 * number removed; with max 0 it only counts them.
 	 */
 	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int max, Container other) {
-		int n = clearOrCount(this, predicate, max);
-		if (other != null && (max == 0 || n < max))
-			n += clearOrCount(other, predicate, max == 0 ? 0 : max - n);
-		return n;
+		int count = clearOrCount(this, predicate, max);
+		if (other != null && (max == 0 || count < max))
+			count += clearOrCount(other, predicate, max == 0 ? 0 : max - count);
+		return count;
 	}
 
 	private static int clearOrCount(Container container, Predicate<ItemStack> predicate, int max) {
-		int n = 0;
+		int count = 0;
 		for (int i = 0; i < container.getContainerSize(); i++) {
 			ItemStack stack = container.getItem(i);
 			if (stack.isEmpty() || !predicate.test(stack))
 				continue;
 			if (max == 0) {
-				n += stack.getCount();
+				count += stack.getCount();
 				continue;
 			}
-			if (n >= max)
+			if (count >= max)
 				break;
-			int taken = Math.min(max - n, stack.getCount());
+			int taken = Math.min(max - count, stack.getCount());
 			container.removeItem(i, taken);
-			n += taken;
+			count += taken;
 		}
-		return n;
+		return count;
 	}
 
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container other) {

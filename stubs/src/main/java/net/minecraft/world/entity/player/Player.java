@@ -98,7 +98,7 @@ public abstract class Player extends LivingEntity {
 		containerMenu = inventoryMenu;
 	}
 
-	/** Throws a stack out in front of the player. */
+	/** Drops a stack at the player, 1.3 blocks above its feet. */
 	public ItemEntity drop(ItemStack stack) {
 		if (stack.isEmpty())
 			return null;

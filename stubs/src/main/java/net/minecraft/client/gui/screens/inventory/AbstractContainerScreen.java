@@ -1,6 +1,8 @@
 // Plain stand-in for net.minecraft.client.gui.screens.inventory.AbstractContainerScreen of the game, written from this mod's calls.
 package net.minecraft.client.gui.screens.inventory;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
@@ -73,12 +75,12 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		renderTooltip(guiGraphics, mouseX, mouseY);
 	}
 
-	/** Escape and the inventory key (E, 69) close the menu. */
+	/** Escape and the inventory key (E) close the menu. */
 	@Override
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
 		if (super.keyPressed(keyCode, scanCode, modifiers))
 			return true;
-		if (keyCode == 69) {
+		if (keyCode == GLFW.GLFW_KEY_E) {
 			onClose();
 			return true;
 		}

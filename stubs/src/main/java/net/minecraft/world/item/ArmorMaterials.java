@@ -33,7 +33,7 @@ public enum ArmorMaterials implements ArmorMaterial {
 
 	@Override
 	public int getDurabilityForType(ArmorItem.Type type) {
-		return HEALTH_PER_SLOT[3 - index(type)] * durabilityMultiplier;
+		return HEALTH_PER_SLOT[index(type)] * durabilityMultiplier;
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 // Plain stand-in for net.minecraft.world.damagesource.DamageSources of the game, written from this mod's calls.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 /** Makes the damage sources of a level. */
